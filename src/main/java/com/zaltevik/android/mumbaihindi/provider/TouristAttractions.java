@@ -460,10 +460,11 @@ public class TouristAttractions {
             double distance = SphericalUtil.computeDistanceBetween(curLatLng,
                     entry.getValue());
 
-            // A min_distance of 0 means "no city chosen yet". The first entry is always taken, and
-            // a later one replaces it only when it is strictly nearer. On equal distances, the
-            // entry met first in the map's iteration order is kept.
-            if (min_distance == 0 || distance < min_distance) {
+            // A null closestCity means "no city chosen yet". The first entry is always taken, and
+            // a later one replaces it only when it is strictly nearer, even when the first lies
+            // at distance 0. On equal distances, the entry met first in the map's iteration order
+            // is kept.
+            if (closestCity == null || distance < min_distance) {
                 min_distance = distance;
                 closestCity = entry.getKey();
             }
