@@ -223,7 +223,7 @@ public class TouristAttractions {
                             "\n" +
                             "\n",
                     Uri.parse("http://s3.india.com/travel/wp-content/uploads/2016/03/Facts1-Shree_Siddhivinayak_Temple_Mumbai.jpg"),
-                    "https://www.google.com/maps/@30.9282055,75.8087082,3a,75y,349h,90t/data=!3m8!1e1!3m6!1s-7F-_w5MAe1g%2FVhSj0Ytz78I%2FAAAAAAAASMM%2Fj0hnFJnTfesgf4eKo6cjvGEeBLKJO95cwCJkC!2e4!3e11!6s%2F%2Flh4.googleusercontent.com%2F-7F-_w5MAe1g%2FVhSj0Ytz78I%2FAAAAAAAASMM%2Fj0hnFJnTfesgf4eKo6cjvGEeBLKJO95cwCJkC%2Fw234-h106-k-no-pi-2.9338646-ya168.49998-ro-0-fo100%2F!7i9728!8i4864!6m1!1e1",
+                    "https://www.google.com/maps/@19.0169037,72.8281552,3a,75y,349h,90t/data=!3m8!1e1!3m6!1s-7F-_w5MAe1g%2FVhSj0Ytz78I%2FAAAAAAAASMM%2Fj0hnFJnTfesgf4eKo6cjvGEeBLKJO95cwCJkC!2e4!3e11!6s%2F%2Flh4.googleusercontent.com%2F-7F-_w5MAe1g%2FVhSj0Ytz78I%2FAAAAAAAASMM%2Fj0hnFJnTfesgf4eKo6cjvGEeBLKJO95cwCJkC%2Fw234-h106-k-no-pi-2.9338646-ya168.49998-ro-0-fo100%2F!7i9728!8i4864!6m1!1e1",
                     new LatLng(19.0169037, 72.8281552),
                     CITY_SYDNEY));
 

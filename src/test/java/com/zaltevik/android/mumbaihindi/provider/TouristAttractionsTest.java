@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.SphericalUtil;
 import com.zaltevik.android.mumbaihindi.common.Attraction;
 
 import java.util.List;
@@ -33,6 +34,15 @@ public class TouristAttractionsTest {
         assertEquals(new LatLng(18.9219892, 72.8324656), first.location);
         assertEquals("Mumbai", first.city);
         assertEquals("कान्हेरी गुफाएं", attractions.get(22).title);
+
+        // A street view link opens at its own point, which lies beside the attraction.
+        for (Attraction attraction : attractions) {
+            if (!attraction.link.startsWith("https://www.google.com/maps/@")) continue;
+            String[] point = attraction.link.substring(29).split(",");
+            LatLng view = new LatLng(Double.parseDouble(point[0]), Double.parseDouble(point[1]));
+            assertTrue(attraction.title,
+                    SphericalUtil.computeDistanceBetween(view, attraction.location) < 2000);
+        }
     }
 
     @Test
