@@ -36,9 +36,10 @@ public class TouristAttractionsTest {
         assertEquals("कान्हेरी गुफाएं", attractions.get(22).title);
 
         // A street view link opens at its own point, which lies beside the attraction.
+        String streetView = "https://www.google.com/maps/@";
         for (Attraction attraction : attractions) {
-            if (!attraction.link.startsWith("https://www.google.com/maps/@")) continue;
-            String[] point = attraction.link.substring(29).split(",");
+            if (!attraction.link.startsWith(streetView)) continue;
+            String[] point = attraction.link.substring(streetView.length()).split(",");
             LatLng view = new LatLng(Double.parseDouble(point[0]), Double.parseDouble(point[1]));
             assertTrue(attraction.title,
                     SphericalUtil.computeDistanceBetween(view, attraction.location) < 2000);
